@@ -1,0 +1,7 @@
+package alverio.frempltons.beans;
+
+/**
+ * Declares no fields, methods or constructors and holds no state.
+ */
+public class RangeDecoratorConfig {
+}
