@@ -15,10 +15,6 @@ public class class_1738 extends class_1792 {
 		return material;
 	}
 
-	public class_1304 slot() {
-		return slot;
-	}
-
 	public int protection() {
 		return material.method_7697(slot);
 	}
