@@ -5,10 +5,9 @@ import net.minecraft.class_1856;
 
 public class BeanToolMaterial implements class_1832 {
 	/**
-	 * Every tool in FrempltonsBeans refers to this spelling, so renaming it means updating all of
-	 * them.
+	 * The one instance that every tool in FrempltonsBeans is made of.
 	 */
-	public static final BeanToolMaterial INSTSANCE = new BeanToolMaterial();
+	public static final BeanToolMaterial INSTANCE = new BeanToolMaterial();
 
 	@Override
 	public int method_8025() {

@@ -64,23 +64,23 @@ public class FrempltonsBeans implements ModInitializer {
 			= new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922)
 			.method_19265(BeanFoodComponents.REFRIED_BEANS));
 	/**
-	 * All ten bean and green bean tools share BeanToolMaterial.INSTSANCE. Only the two numbers
+	 * All ten bean and green bean tools share BeanToolMaterial.INSTANCE. Only the two numbers
 	 * after it vary by tool type, and each green tool copies its bean counterpart.
 	 */
 	public static final class_1831 BEAN_SHOVEL
-			= new class_1821(BeanToolMaterial.INSTSANCE, -1.5f, -3.0f,
+			= new class_1821(BeanToolMaterial.INSTANCE, -1.5f, -3.0f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	public static final class_1831 BEAN_SWORD
-			= new class_1829(BeanToolMaterial.INSTSANCE, 1, -2.0f,
+			= new class_1829(BeanToolMaterial.INSTANCE, 1, -2.0f,
 			new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 	public static final class_1831 BEAN_PICKAXE
-			= new BeanPickaxe(BeanToolMaterial.INSTSANCE, -2, -2.8f,
+			= new BeanPickaxe(BeanToolMaterial.INSTANCE, -2, -2.8f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	public static final class_1831 BEAN_AXE
-			= new BeanAxe(BeanToolMaterial.INSTSANCE, 2.5f, -2.5f,
+			= new BeanAxe(BeanToolMaterial.INSTANCE, 2.5f, -2.5f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	public static final class_1831 BEAN_HOE
-			= new BeanHoe(BeanToolMaterial.INSTSANCE, -7, 0.0f,
+			= new BeanHoe(BeanToolMaterial.INSTANCE, -7, 0.0f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	/**
 	 * Each armor piece passes a different slot constant. The material turns that slot into an
@@ -128,19 +128,19 @@ public class FrempltonsBeans implements ModInitializer {
 			= new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7922)
 			.method_19265(BeanFoodComponents.CANNED_BEANS));
 	public static final class_1831 GREEN_BEAN_SHOVEL
-			= new class_1821(BeanToolMaterial.INSTSANCE, -1.5f, -3.0f,
+			= new class_1821(BeanToolMaterial.INSTANCE, -1.5f, -3.0f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	public static final class_1831 GREEN_BEAN_SWORD
-			= new class_1829(BeanToolMaterial.INSTSANCE, 1, -2.0f,
+			= new class_1829(BeanToolMaterial.INSTANCE, 1, -2.0f,
 			new class_1792.class_1793().method_7892(class_1761.field_7916).method_24359());
 	public static final class_1831 GREEN_BEAN_PICKAXE
-			= new BeanPickaxe(BeanToolMaterial.INSTSANCE, -2, -2.8f,
+			= new BeanPickaxe(BeanToolMaterial.INSTANCE, -2, -2.8f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	public static final class_1831 GREEN_BEAN_AXE
-			= new BeanAxe(BeanToolMaterial.INSTSANCE, 2.5f, -2.5f,
+			= new BeanAxe(BeanToolMaterial.INSTANCE, 2.5f, -2.5f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	public static final class_1831 GREEN_BEAN_HOE
-			= new BeanHoe(BeanToolMaterial.INSTSANCE, -7, 0.0f,
+			= new BeanHoe(BeanToolMaterial.INSTANCE, -7, 0.0f,
 			new class_1792.class_1793().method_7892(class_1761.field_7930).method_24359());
 	/**
 	 * Green armor has its own material. Its numbers match BeanArmorMaterial, but its name string
