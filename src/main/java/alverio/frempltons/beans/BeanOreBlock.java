@@ -29,10 +29,10 @@ public class BeanOreBlock extends class_2248 {
 	public void method_9565(class_2680 blockState, class_3218 serverWorld, class_2338 blockPos, class_1799 itemStack) {
 		super.method_9565(blockState, serverWorld, blockPos, itemStack);
 		if (class_1890.method_8225(class_1893.field_9099, itemStack) == 0) {
-			int i = this.getExperienceWhenMined(serverWorld.field_9229);
+			int experience = this.getExperienceWhenMined(serverWorld.field_9229);
 			// An override may return zero, and then no experience is spawned.
-			if (i > 0) {
-				this.method_9583(serverWorld, blockPos, i);
+			if (experience > 0) {
+				this.method_9583(serverWorld, blockPos, experience);
 			}
 		}
 	}
